@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * Deprecated empty marker interface that adds no methods to implementers.
+ */
+@Deprecated
+public interface LegacyMarker {
+}
