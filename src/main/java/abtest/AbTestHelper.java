@@ -1,0 +1,5 @@
+package abtest;
+
+/** Named by app.analytics.AnalyticsApi; nothing here uses it. */
+public interface AbTestHelper {
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Named by AnalyticsApi; nothing here uses it. */
+public interface PageTracker {
+}

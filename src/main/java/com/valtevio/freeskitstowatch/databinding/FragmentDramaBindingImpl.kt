@@ -1,0 +1,7 @@
+package com.valtevio.freeskitstowatch.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import com.welsalia.base.arch.PlainBinding
+
+class FragmentDramaBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

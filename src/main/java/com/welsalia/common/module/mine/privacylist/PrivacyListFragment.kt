@@ -1,0 +1,5 @@
+package com.welsalia.common.module.mine.privacylist
+
+import com.welsalia.base.arch.TitleFragment
+
+class PrivacyListFragment : TitleFragment("隐私设置")

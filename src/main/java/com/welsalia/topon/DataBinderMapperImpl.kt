@@ -1,0 +1,6 @@
+package com.welsalia.topon
+
+import androidx.databinding.MergedDataBinderMapper
+
+/** This module has no data-binding layouts of its own. */
+class DataBinderMapperImpl : MergedDataBinderMapper()

@@ -1,0 +1,5 @@
+package listener;
+
+/** Named by app.analytics.AnalyticsApi; nothing here uses it. */
+public interface JsonResultListener {
+}

@@ -1,0 +1,5 @@
+package w7;
+
+public interface Pressable {
+    void setPressed(boolean isPressed);
+}

@@ -1,0 +1,5 @@
+package y7;
+
+public interface Resettable {
+    void reset();
+}

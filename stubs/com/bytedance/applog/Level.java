@@ -1,0 +1,5 @@
+// Stand-in for the analytics SDK type named by app.analytics.AnalyticsApi: a type only.
+package com.bytedance.applog;
+
+public enum Level {
+}
