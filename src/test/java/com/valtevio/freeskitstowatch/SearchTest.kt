@@ -6,6 +6,8 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.valtevio.freeskitstowatch.module.drama.DramaDetailFragment
 import com.valtevio.freeskitstowatch.module.drama.TheaterFragment
 import com.valtevio.freeskitstowatch.module.search.SearchFragment
+import com.valtevio.freeskitstowatch.module.search.SearchResultCallback
+import com.bytedance.sdk.djx.model.DJXError
 import com.welsalia.base.util.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,5 +115,25 @@ class SearchTest {
         var history: List<String>? = null
         DJXSdk.service().getDramaHistory(1, 99, Callback { history = it.map { d -> d.title } })
         waitFor { history == listOf("战神归来") }
+    }
+
+    @Test
+    fun aKeywordSearchedAgainMovesToTheTopOnce() {
+        val page = openSearch()
+        page.search("重生")
+        waitFor { page.getViewModel().historyList.value?.size == 1 }
+        page.search("萌宝")
+        waitFor { page.getViewModel().historyList.value?.size == 2 }
+        page.search("重生")
+        waitFor { page.mViewBinding.rvHistory.texts() == listOf("重生", "萌宝") }
+    }
+
+    @Test
+    fun anSdkErrorEndsTheLoadingAndShowsNoResults() {
+        val viewModel = openSearch().getViewModel()
+        viewModel.showLoading("搜索中...")
+        SearchResultCallback(viewModel).onError(DJXError(500, "server error"))
+        assertNull(viewModel.loadingText.value)
+        assertNull(viewModel.searchResult.value)
     }
 }
