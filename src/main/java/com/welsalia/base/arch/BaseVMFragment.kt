@@ -52,6 +52,11 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         })
     }
 
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        super.onDestroyView()
+    }
+
     /** Shows the interstitial ad of [placement], then runs [block]; with no ad to show it runs at once. */
     fun showInterAd(placement: String, block: () -> Unit) {
         block()

@@ -37,7 +37,7 @@ open class CommonAdapter<T : Any>(
         holder.binding.setVariable(itemVariableId, item)
         if (listenerVariableId != 0) holder.binding.setVariable(listenerVariableId, listener)
         if (extraVariableId != 0) holder.binding.setVariable(extraVariableId, extra)
-        holder.binding.root.setOnClickListener { view -> listener?.invoke(view, item, holder.bindingAdapterPosition) }
+        if (listener != null) holder.binding.root.setOnClickListener { view -> listener.invoke(view, item, holder.bindingAdapterPosition) }
         holder.binding.executePendingBindings()
     }
 }
