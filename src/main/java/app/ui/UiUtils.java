@@ -64,10 +64,17 @@ public final class UiUtils {
 
             Allocation tmpIn = Allocation.createFromBitmap(renderScript, originalBitmap);
             Allocation tmpOut = Allocation.createFromBitmap(renderScript, bitmap);
-            theIntrinsic.setRadius(radius); // 0 < radius <= 25
-            theIntrinsic.setInput(tmpIn);
-            theIntrinsic.forEach(tmpOut);
-            tmpOut.copyTo(bitmap);
+            try {
+                theIntrinsic.setRadius(radius); // 0 < radius <= 25
+                theIntrinsic.setInput(tmpIn);
+                theIntrinsic.forEach(tmpOut);
+                tmpOut.copyTo(bitmap);
+            } finally {
+                tmpIn.destroy();
+                tmpOut.destroy();
+                theIntrinsic.destroy();
+                renderScript.destroy();
+            }
             return bitmap;
         } catch (Throwable ex) {
             ex.printStackTrace();

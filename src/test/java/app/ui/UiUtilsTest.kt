@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCloseGuard
 
 @RunWith(RobolectricTestRunner::class)
 class UiUtilsTest {
@@ -47,6 +48,15 @@ class UiUtilsTest {
         assertEquals(100, blurred.height)
         assertNull(UiUtils.blurBitmap(context, source, 0))
         assertNull(UiUtils.blurBitmap(context, source, 26))
+    }
+
+    @Test
+    fun blurBitmapReleasesItsAllocationsAlsoOnBadRadius() {
+        val source = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)
+        val open = ShadowCloseGuard.getErrors().size
+        UiUtils.blurBitmap(context, source, 10)
+        UiUtils.blurBitmap(context, source, 26)
+        assertEquals(open, ShadowCloseGuard.getErrors().size)
     }
 
     @Test
