@@ -343,7 +343,7 @@ public interface AnalyticsApi {
     NetworkClient getNetClient();
 
     @NonNull
-    void getSdkVersion();
+    String getSdkVersion();
 
     @NonNull
     String getSessionId();
