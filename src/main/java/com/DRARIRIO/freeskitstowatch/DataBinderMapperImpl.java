@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.d;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -136,121 +135,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDELETE: {
           if ("layout/dialog_delete_0".equals(tag)) {
             return new DialogDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for dialog_delete is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTEENPWD: {
           if ("layout/dialog_teen_pwd_0".equals(tag)) {
             return new DialogTeenPwdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for dialog_teen_pwd is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_teen_pwd is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCATEGORY: {
           if ("layout/fragment_category_0".equals(tag)) {
             return new FragmentCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOLLECTION: {
           if ("layout/fragment_collection_0".equals(tag)) {
             return new FragmentCollectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_collection is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_collection is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRAMA: {
           if ("layout/fragment_drama_0".equals(tag)) {
             return new FragmentDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRAMADETAIL: {
           if ("layout/fragment_drama_detail_0".equals(tag)) {
             return new FragmentDramaDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_drama_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHISTORY: {
           if ("layout/fragment_history_0".equals(tag)) {
             return new FragmentHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTICPDRAMA: {
           if ("layout/fragment_icp_drama_0".equals(tag)) {
             return new FragmentIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_icp_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_icp_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTHEATER: {
           if ("layout/fragment_theater_0".equals(tag)) {
             return new FragmentTheaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for fragment_theater is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAD: {
           if ("layout/item_ad_0".equals(tag)) {
             return new ItemAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for item_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMA: {
           if ("layout/item_drama_0".equals(tag)) {
             return new ItemDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for item_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFAVOR: {
           if ("layout/item_favor_0".equals(tag)) {
             return new ItemFavorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for item_favor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_favor is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORY: {
           if ("layout/item_history_0".equals(tag)) {
             return new ItemHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for item_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMICPDRAMA: {
           if ("layout/item_icp_drama_0".equals(tag)) {
             return new ItemIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for item_icp_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_icp_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHRESULT: {
           if ("layout/item_search_result_0".equals(tag)) {
             return new ItemSearchResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for item_search_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIEWHISTORY: {
           if ("layout/item_view_history_0".equals(tag)) {
             return new ItemViewHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.f("The tag for item_view_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_view_history is invalid. Received: " + tag);
         }
       }
     }
