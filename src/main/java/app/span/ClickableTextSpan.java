@@ -6,9 +6,6 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import w7.Pressable;
-import y7.Resettable;
-
 public abstract class ClickableTextSpan extends ClickableSpan implements Pressable, Resettable {
   public boolean pressed;
 

@@ -1,4 +1,4 @@
-package y7;
+package app.span;
 
 public interface Resettable {
     void reset();

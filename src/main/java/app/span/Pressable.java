@@ -1,4 +1,4 @@
-package w7;
+package app.span;
 
 public interface Pressable {
     void setPressed(boolean isPressed);
