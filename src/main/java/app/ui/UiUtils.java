@@ -18,8 +18,8 @@ public final class UiUtils {
      * The + .5f rounds only once the caller truncates to int: density 2.75 and 10dp give 28.0.
      */
     public static float dpToPx(Context context, float dp) {
-        float m = context.getResources().getDisplayMetrics().density;
-        return m * dp + .5f;
+        float density = context.getResources().getDisplayMetrics().density;
+        return density * dp + .5f;
     }
 
     public static float parseDp(Context context, String maybeDp) {

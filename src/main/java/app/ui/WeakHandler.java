@@ -34,9 +34,9 @@ public final class WeakHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         // Messages arriving after the listener was collected are dropped silently.
-        MessageListener mCallback = listener.get();
-        if (mCallback != null && msg != null) {
-            mCallback.onMessage(msg);
+        MessageListener callback = listener.get();
+        if (callback != null && msg != null) {
+            callback.onMessage(msg);
         }
     }
 }

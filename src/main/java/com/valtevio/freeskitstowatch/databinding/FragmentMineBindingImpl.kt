@@ -38,12 +38,12 @@ import toast.ToastHelper
 import java.util.regex.Pattern
 
 /**
- * Binding for the mine page layout. Slots 0 to 9 of os are untagged bound views kept here; slots
- * 10 to 15 are views with ids, handed to the base class. The 1 is the count of observed fields,
+ * Binding for the mine page layout. Slots 0 to 9 of bindings are untagged bound views kept here;
+ * slots 10 to 15 are views with ids, handed to the base class. The 1 is the count of observed fields,
  * and only oUser is registered, at local id 0.
  */
-class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentMineBinding(component, view, 1, os[15] as ATNativeAdView?, os[13] as TextView?, os[10] as RecyclerView?, os[12] as ImageView?, os[11] as TextView?, os[14] as TextView?) {
+class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentMineBinding(component, view, 1, bindings[15] as ATNativeAdView?, bindings[13] as TextView?, bindings[10] as RecyclerView?, bindings[12] as ImageView?, bindings[11] as TextView?, bindings[14] as TextView?) {
 
     /**
      * Bit 1 means oUser changed, bit 2 page set, bit 4 view model set, and bit 8 invalidate all.
@@ -73,25 +73,25 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     init {
         // All bits are set here, but invalidateAll just below replaces them with bit 8 alone.
         mDirtyFlags = -1L
-        mboundView0 = os[0] as RelativeLayout
+        mboundView0 = bindings[0] as RelativeLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as FrameLayout
+        mboundView1 = bindings[1] as FrameLayout
         mboundView1.tag = null
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2.tag = null
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = os[5] as RelativeLayout
+        mboundView5 = bindings[5] as RelativeLayout
         mboundView5.tag = null
-        mboundView6 = os[6] as RelativeLayout
+        mboundView6 = bindings[6] as RelativeLayout
         mboundView6.tag = null
-        mboundView7 = os[7] as RelativeLayout
+        mboundView7 = bindings[7] as RelativeLayout
         mboundView7.tag = null
-        mboundView8 = os[8] as RelativeLayout
+        mboundView8 = bindings[8] as RelativeLayout
         mboundView8.tag = null
-        mboundView9 = os[9] as RelativeLayout
+        mboundView9 = bindings[9] as RelativeLayout
         mboundView9.tag = null
         // Registers this binding on the root view so it can be looked up from the view later.
         this.setRootTag(view)
@@ -104,7 +104,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            // These entries map view ids to the os slots 10 to 15 that feed the base-class
+            // These entries map view ids to the slots 10 to 15 of bindings that feed the base-class
             // constructor.
             sViewsWithIds.put(2131232485, 10)
             sViewsWithIds.put(2131233166, 11)
@@ -148,8 +148,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
      * Only field id 0, meaning the whole LiveData value changed, marks bit 1. Any other id is
      * ignored and reported as no change.
      */
-    private fun onChangeViewModelOUser(liveData: MutableLiveData<User>, index: Int): Boolean {
-        when (index) {
+    private fun onChangeViewModelOUser(liveData: MutableLiveData<User>, fieldId: Int): Boolean {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
@@ -177,8 +177,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
     }
 
-    override fun setPage(Page: MineFragment?) {
-        this.mPage = Page
+    override fun setPage(page: MineFragment?) {
+        this.mPage = page
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
@@ -201,8 +201,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    override fun setViewModel(ViewModel: MineViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: MineViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
@@ -214,17 +214,17 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
      * Executes pending data bindings.
      */
     public override fun executeBindings() {
-        var PageOnClickContactAndroidViewViewOnClickListener: ContactClickListener? = null
-        var PageOnClickMoreKotlinJvmFunctionsFunction0: OpenHistoryFunction? = null
-        var PageOnClickAccountSettingAndroidViewViewOnClickListener: AccountSettingClickListener? = null
-        var PageOnClickFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
-        var PageOnClickPrivacyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
-        var PageOnClickUpdateAndroidViewViewOnClickListener: UpdateClickListener? = null
-        var PageOnClickLoginAndroidViewViewOnClickListener: LoginClickListener? = null
-        var jRoomDrawableMboundView2AndroidDrawableIcAvatarJava: Drawable? = null
+        var pageOnClickContactAndroidViewViewOnClickListener: ContactClickListener? = null
+        var pageOnClickMoreKotlinJvmFunctionsFunction0: OpenHistoryFunction? = null
+        var pageOnClickAccountSettingAndroidViewViewOnClickListener: AccountSettingClickListener? = null
+        var pageOnClickFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
+        var pageOnClickPrivacyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
+        var pageOnClickUpdateAndroidViewViewOnClickListener: UpdateClickListener? = null
+        var pageOnClickLoginAndroidViewViewOnClickListener: LoginClickListener? = null
+        var avatarDrawable: Drawable? = null
         var user: User? = null
-        var unBindMobileViewModelRUserMBoolean = false
-        var viewModelRNickNameBindStringTextView3AndroidStringUnBindMobile: String? = null
+        var userAbsent = false
+        var nickNameText: String? = null
         var flagSetValue: Long
         // Flags are snapshotted and cleared under the lock, so a change that arrives while binding
         // sets fresh bits for the next pass instead of being lost.
@@ -236,83 +236,83 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         val viewModel = this.mViewModel
         // Mask 10 is bit 2 or bit 8. For example, setPage alone gives flags 2, and 2 and 10 is 2,
         // so the listeners are rebound. 2 and 13 is 0, so the avatar and name are left untouched.
-        val booleanPage = (flagSetValue and 10L) != 0L
+        val pageDirty = (flagSetValue and 10L) != 0L
         // Mask 13 covers bit 1 (user changed), bit 4 (view model set) and bit 8 (invalidate all).
-        val booleanViewModel = (flagSetValue and 13L) != 0L
+        val viewModelDirty = (flagSetValue and 13L) != 0L
 
-        if (booleanPage) {
+        if (pageDirty) {
             // With a null page every listener local stays null and is passed to the views as is.
             if (page != null) {
                 // Listener instances are created once and reused. A new page only replaces their
-                // Page field, so each view keeps the same handler object across rebinds.
-                PageOnClickContactAndroidViewViewOnClickListener = this.mPageOnClickContactAndroidViewViewOnClickListener
-                if (PageOnClickContactAndroidViewViewOnClickListener == null) {
-                    PageOnClickContactAndroidViewViewOnClickListener = ContactClickListener()
-                    this.mPageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListener
+                // value field, so each view keeps the same handler object across rebinds.
+                pageOnClickContactAndroidViewViewOnClickListener = this.mPageOnClickContactAndroidViewViewOnClickListener
+                if (pageOnClickContactAndroidViewViewOnClickListener == null) {
+                    pageOnClickContactAndroidViewViewOnClickListener = ContactClickListener()
+                    this.mPageOnClickContactAndroidViewViewOnClickListener = pageOnClickContactAndroidViewViewOnClickListener
                 }
-                PageOnClickContactAndroidViewViewOnClickListener.Page = page
+                pageOnClickContactAndroidViewViewOnClickListener.value = page
 
-                PageOnClickMoreKotlinJvmFunctionsFunction0 = this.mPageOnClickMoreKotlinJvmFunctionsFunction0
-                if (PageOnClickMoreKotlinJvmFunctionsFunction0 == null) {
-                    PageOnClickMoreKotlinJvmFunctionsFunction0 = OpenHistoryFunction()
-                    this.mPageOnClickMoreKotlinJvmFunctionsFunction0 = PageOnClickMoreKotlinJvmFunctionsFunction0
+                pageOnClickMoreKotlinJvmFunctionsFunction0 = this.mPageOnClickMoreKotlinJvmFunctionsFunction0
+                if (pageOnClickMoreKotlinJvmFunctionsFunction0 == null) {
+                    pageOnClickMoreKotlinJvmFunctionsFunction0 = OpenHistoryFunction()
+                    this.mPageOnClickMoreKotlinJvmFunctionsFunction0 = pageOnClickMoreKotlinJvmFunctionsFunction0
                 }
-                PageOnClickMoreKotlinJvmFunctionsFunction0.Page = page
+                pageOnClickMoreKotlinJvmFunctionsFunction0.value = page
 
-                PageOnClickAccountSettingAndroidViewViewOnClickListener = this.mPageOnClickAccountSettingAndroidViewViewOnClickListener
-                if (PageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
-                    PageOnClickAccountSettingAndroidViewViewOnClickListener = AccountSettingClickListener()
-                    this.mPageOnClickAccountSettingAndroidViewViewOnClickListener = PageOnClickAccountSettingAndroidViewViewOnClickListener
+                pageOnClickAccountSettingAndroidViewViewOnClickListener = this.mPageOnClickAccountSettingAndroidViewViewOnClickListener
+                if (pageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
+                    pageOnClickAccountSettingAndroidViewViewOnClickListener = AccountSettingClickListener()
+                    this.mPageOnClickAccountSettingAndroidViewViewOnClickListener = pageOnClickAccountSettingAndroidViewViewOnClickListener
                 }
-                PageOnClickAccountSettingAndroidViewViewOnClickListener.Page = page
+                pageOnClickAccountSettingAndroidViewViewOnClickListener.value = page
 
-                PageOnClickFeedbackAndroidViewViewOnClickListener = this.mPageOnClickFeedbackAndroidViewViewOnClickListener
-                if (PageOnClickFeedbackAndroidViewViewOnClickListener == null) {
-                    PageOnClickFeedbackAndroidViewViewOnClickListener = FeedbackClickListener()
-                    this.mPageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListener
+                pageOnClickFeedbackAndroidViewViewOnClickListener = this.mPageOnClickFeedbackAndroidViewViewOnClickListener
+                if (pageOnClickFeedbackAndroidViewViewOnClickListener == null) {
+                    pageOnClickFeedbackAndroidViewViewOnClickListener = FeedbackClickListener()
+                    this.mPageOnClickFeedbackAndroidViewViewOnClickListener = pageOnClickFeedbackAndroidViewViewOnClickListener
                 }
-                PageOnClickFeedbackAndroidViewViewOnClickListener.Page = page
+                pageOnClickFeedbackAndroidViewViewOnClickListener.value = page
 
-                PageOnClickPrivacyListAndroidViewViewOnClickListener = this.mPageOnClickPrivacyListAndroidViewViewOnClickListener
-                if (PageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
-                    PageOnClickPrivacyListAndroidViewViewOnClickListener = PrivacyListClickListener()
-                    this.mPageOnClickPrivacyListAndroidViewViewOnClickListener = PageOnClickPrivacyListAndroidViewViewOnClickListener
+                pageOnClickPrivacyListAndroidViewViewOnClickListener = this.mPageOnClickPrivacyListAndroidViewViewOnClickListener
+                if (pageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
+                    pageOnClickPrivacyListAndroidViewViewOnClickListener = PrivacyListClickListener()
+                    this.mPageOnClickPrivacyListAndroidViewViewOnClickListener = pageOnClickPrivacyListAndroidViewViewOnClickListener
                 }
-                PageOnClickPrivacyListAndroidViewViewOnClickListener.Page = page
+                pageOnClickPrivacyListAndroidViewViewOnClickListener.value = page
 
-                PageOnClickUpdateAndroidViewViewOnClickListener = this.mPageOnClickUpdateAndroidViewViewOnClickListener
-                if (PageOnClickUpdateAndroidViewViewOnClickListener == null) {
-                    PageOnClickUpdateAndroidViewViewOnClickListener = UpdateClickListener()
-                    this.mPageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListener
+                pageOnClickUpdateAndroidViewViewOnClickListener = this.mPageOnClickUpdateAndroidViewViewOnClickListener
+                if (pageOnClickUpdateAndroidViewViewOnClickListener == null) {
+                    pageOnClickUpdateAndroidViewViewOnClickListener = UpdateClickListener()
+                    this.mPageOnClickUpdateAndroidViewViewOnClickListener = pageOnClickUpdateAndroidViewViewOnClickListener
                 }
-                PageOnClickUpdateAndroidViewViewOnClickListener.Page = page
+                pageOnClickUpdateAndroidViewViewOnClickListener.value = page
 
-                PageOnClickLoginAndroidViewViewOnClickListener = this.mPageOnClickLoginAndroidViewViewOnClickListener
-                if (PageOnClickLoginAndroidViewViewOnClickListener == null) {
-                    PageOnClickLoginAndroidViewViewOnClickListener = LoginClickListener()
-                    this.mPageOnClickLoginAndroidViewViewOnClickListener = PageOnClickLoginAndroidViewViewOnClickListener
+                pageOnClickLoginAndroidViewViewOnClickListener = this.mPageOnClickLoginAndroidViewViewOnClickListener
+                if (pageOnClickLoginAndroidViewViewOnClickListener == null) {
+                    pageOnClickLoginAndroidViewViewOnClickListener = LoginClickListener()
+                    this.mPageOnClickLoginAndroidViewViewOnClickListener = pageOnClickLoginAndroidViewViewOnClickListener
                 }
-                PageOnClickLoginAndroidViewViewOnClickListener.Page = page
+                pageOnClickLoginAndroidViewViewOnClickListener.value = page
             }
         }
 
-        if (booleanViewModel) {
+        if (viewModelDirty) {
             // observe the view model's user so that changes trigger a rebind
-            val viewModelRUser = viewModel?.oUser
+            val viewModelOUser = viewModel?.oUser
             // This re-registers on every pass, so swapping the view model moves observation to the
             // new oUser.
-            updateLiveDataRegistration(0, viewModelRUser)
-            user = viewModelRUser?.value
-            unBindMobileViewModelRUserMBoolean = user == null
+            updateLiveDataRegistration(0, viewModelOUser)
+            user = viewModelOUser?.value
+            userAbsent = user == null
             if ((flagSetValue and 13L) != 0L) {
-                if (unBindMobileViewModelRUserMBoolean) {
+                if (userAbsent) {
                     flagSetValue = flagSetValue or 32L
                 } else {
                     flagSetValue = flagSetValue or 16L
                 }
             }
             if ((flagSetValue and 13L) != 0L) {
-                if (unBindMobileViewModelRUserMBoolean) {
+                if (userAbsent) {
                     flagSetValue = flagSetValue or 128L
                 } else {
                     flagSetValue = flagSetValue or 64L
@@ -320,40 +320,40 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             }
 
             // The same avatar drawable is loaded whether or not a user is present.
-            jRoomDrawableMboundView2AndroidDrawableIcAvatarJava = AppCompatResources.getDrawable(mboundView2.context, 2131165835)
+            avatarDrawable = AppCompatResources.getDrawable(mboundView2.context, 2131165835)
         }
 
         // the nickname is only read when a user is present
-        val viewModelRNickName = if ((flagSetValue and 16L) != 0L && user != null) user.nickName else null
+        val nickName = if ((flagSetValue and 16L) != 0L && user != null) user.nickName else null
         if ((flagSetValue and 13L) != 0L) {
             // A missing user shows a fixed string resource. A present user shows the nickname,
             // which may itself be null.
-            viewModelRNickNameBindStringTextView3AndroidStringUnBindMobile = if (unBindMobileViewModelRUserMBoolean) mboundView3.resources.getString(2131690218) else viewModelRNickName
+            nickNameText = if (userAbsent) mboundView3.resources.getString(2131690218) else nickName
         }
 
         if ((flagSetValue and 10L) != 0L) {
-            ViewClickAdapter.setOnClick(this.mboundView1, PageOnClickLoginAndroidViewViewOnClickListener)
-            ViewClickAdapter.setOnClickAction(this.mboundView4, PageOnClickMoreKotlinJvmFunctionsFunction0)
-            ViewClickAdapter.setOnClick(this.mboundView5, PageOnClickContactAndroidViewViewOnClickListener)
-            ViewClickAdapter.setOnClick(this.mboundView6, PageOnClickFeedbackAndroidViewViewOnClickListener)
-            ViewClickAdapter.setOnClick(this.mboundView7, PageOnClickPrivacyListAndroidViewViewOnClickListener)
-            ViewClickAdapter.setOnClick(this.mboundView8, PageOnClickAccountSettingAndroidViewViewOnClickListener)
-            ViewClickAdapter.setOnClick(this.mboundView9, PageOnClickUpdateAndroidViewViewOnClickListener)
+            ViewClickAdapter.setOnClick(this.mboundView1, pageOnClickLoginAndroidViewViewOnClickListener)
+            ViewClickAdapter.setOnClickAction(this.mboundView4, pageOnClickMoreKotlinJvmFunctionsFunction0)
+            ViewClickAdapter.setOnClick(this.mboundView5, pageOnClickContactAndroidViewViewOnClickListener)
+            ViewClickAdapter.setOnClick(this.mboundView6, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            ViewClickAdapter.setOnClick(this.mboundView7, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            ViewClickAdapter.setOnClick(this.mboundView8, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            ViewClickAdapter.setOnClick(this.mboundView9, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
         if ((flagSetValue and 13L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, jRoomDrawableMboundView2AndroidDrawableIcAvatarJava)
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelRNickNameBindStringTextView3AndroidStringUnBindMobile)
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, avatarDrawable)
+            TextViewBindingAdapter.setText(this.mboundView3, nickNameText)
         }
     }
 
     class PrivacyListClickListener : View.OnClickListener {
         @JvmField
-        var Page: MineFragment? = null
+        var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            // Page is assigned in executeBindings before the listener is given to any view, so the
+            // value is assigned in executeBindings before the listener is given to any view, so the
             // !! holds for listeners created there.
-            val navigator = Navigator(Page!!)
+            val navigator = Navigator(value!!)
             // The privacy list is opened with personalized_recommendation set to true.
             navigator.putExtras("personalized_recommendation", true)
             Navigator.startFragment(navigator, PrivacyListFragment::class.java)
@@ -362,32 +362,32 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     class OpenHistoryFunction : Function0<Unit?> {
         @JvmField
-        var Page: MineFragment? = null
+        var value: MineFragment? = null
 
         /**
          * Returns null to satisfy the Unit? return type of Function0.
          */
         override fun invoke(): Unit? {
-            Navigator.startFragment(Navigator(Page!!), HistoryFragment::class.java)
+            Navigator.startFragment(Navigator(value!!), HistoryFragment::class.java)
             return null
         }
     }
 
     class FeedbackClickListener : View.OnClickListener {
         @JvmField
-        var Page: MineFragment? = null
+        var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            Navigator.startFragment(Navigator(Page!!), FeedbackFragment::class.java)
+            Navigator.startFragment(Navigator(value!!), FeedbackFragment::class.java)
         }
     }
 
     class AccountSettingClickListener : View.OnClickListener {
         @JvmField
-        var Page: MineFragment? = null
+        var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            val page = Page!!
+            val page = value!!
             // Account settings open only for a logged-in user. Otherwise an error toast is shown
             // and nothing is navigated.
             if (CommonLib.getLoggedInUser(page.requireContext()) == null) {
@@ -400,10 +400,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     class LoginClickListener : View.OnClickListener {
         @JvmField
-        var Page: MineFragment? = null
+        var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            val page = Page!!
+            val page = value!!
             // Nothing happens for a user who is already logged in.
             if (!CommonLib.isLoggedIn(page.requireContext())) {
                 val loginTypeList = listOf(
@@ -425,10 +425,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     class UpdateClickListener : View.OnClickListener {
         @JvmField
-        var Page: MineFragment? = null
+        var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            val page = Page!!
+            val page = value!!
             // A null hasUpdate value is treated the same as false.
             if (page.getViewModel().hasUpdate.value == true) {
                 page.launch(block = UpdateBlock(page, null))
@@ -440,10 +440,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     class ContactClickListener : View.OnClickListener {
         @JvmField
-        var Page: MineFragment? = null
+        var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            val page = Page!!
+            val page = value!!
             val configuredEmail = page.getViewModel().contactEmail.value
             // a configured contact address must be a valid e-mail address
             if (!configuredEmail.isNullOrEmpty()) {
