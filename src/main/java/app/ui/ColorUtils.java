@@ -67,9 +67,8 @@ public final class ColorUtils {
         float r = Float.parseFloat(split[0]);
         float g = Float.parseFloat(split[1]);
         float b = Float.parseFloat(split[2]);
-        int color = 0;
         // Casts bind tighter than shifts. For example, rgba(255,0,0,0.5) gives 0x80FF0000.
-        return color | (int) a << 24 | (int) r << 16 | (int) g << 8 | (int) b;
+        return (int) a << 24 | (int) r << 16 | (int) g << 8 | (int) b;
     }
 
     /**

@@ -296,13 +296,12 @@ open class FragmentSearchBindingImpl : FragmentSearchBinding {
                 ToastUtil.showToast(page, "\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9")
             } else {
                 val model = page.getViewModel()
-                val keyword = page.getViewModel().searchData.value ?: ""
+                val keyword = model.searchData.value ?: ""
                 // History is saved in a coroutine, while the SDK search runs alongside it and
                 // reports to SearchResultCallback.
                 Coroutine.onSuccess(BaseViewModel.launch(model, SearchBlock(model, keyword, null)), SearchHandler(model, null))
-                page.getViewModel().showLoading("\u641c\u7d22\u4e2d...")
-                val searchModel = page.getViewModel()
-                DJXSdk.service().searchDrama(searchModel.searchData.value, true, 1, 20, SearchResultCallback(searchModel))
+                model.showLoading("\u641c\u7d22\u4e2d...")
+                DJXSdk.service().searchDrama(model.searchData.value, true, 1, 20, SearchResultCallback(model))
             }
         }
     }

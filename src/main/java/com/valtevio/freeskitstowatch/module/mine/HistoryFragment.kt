@@ -69,8 +69,4 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
     }
 
     override fun provideViewModel(): HistoryViewModel = viewModel
-
-    companion object {
-        const val DEFAULT_ZERO = 0
-    }
 }

@@ -78,8 +78,4 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).switchTeenager.setImageResource(R.drawable.bg_switch_open_teenager)
         ToastUtils.showToast(this, "青少年模式开启成功")
     }
-
-    companion object {
-        const val DEFAULT_ZERO = 0
-    }
 }
