@@ -51,8 +51,9 @@ class SearchTest {
 
         page.search("神医")
         waitFor { page.getViewModel().historyList.value?.size == 2 }
-        assertEquals(listOf("神医归来", "都市神医"), page.mViewBinding.rvSearchResult.texts())
-        assertEquals(listOf("神医", "总裁"), page.mViewBinding.rvHistory.texts())
+        // Lists that already show items take the new ones after a diff on a background thread.
+        waitFor { page.mViewBinding.rvSearchResult.texts() == listOf("神医归来", "都市神医") }
+        waitFor { page.mViewBinding.rvHistory.texts() == listOf("神医", "总裁") }
         assertEquals(View.VISIBLE, (page.mViewBinding.rvHistory.parent as View).visibility)
     }
 
